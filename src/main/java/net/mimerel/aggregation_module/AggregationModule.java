@@ -1,7 +1,6 @@
 package net.mimerel.aggregation_module;
 
-import android.app.UiModeManager;
-import android.content.Context;
+import android.content.res.Configuration;
 
 import com.alibaba.fastjson.JSONObject;
 
@@ -13,13 +12,11 @@ public class AggregationModule extends UniModule {
 
     @UniJSMethod(uiThread = true)
     public void getDarkMode(UniJSCallback callback) {
-        UiModeManager modeManager = (UiModeManager) mUniSDKInstance.getContext().getSystemService(Context.UI_MODE_SERVICE);
+        int uiMode = mUniSDKInstance.getContext().getResources().getConfiguration().uiMode;
         // With no callback, nothing is reported.
         if (callback != null) {
             JSONObject data = new JSONObject();
-            // Only MODE_NIGHT_YES counts as dark, so automatic or custom night modes report false
-            // even when the screen is dark.
-            data.put("isDarkMode", (modeManager.getNightMode() == UiModeManager.MODE_NIGHT_YES));
+            data.put("isDarkMode", (uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
             callback.invoke(data);
         }
     }

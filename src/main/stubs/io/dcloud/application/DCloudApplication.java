@@ -1,0 +1,5 @@
+// Stands in for the uni-app SDK.
+package io.dcloud.application;
+
+public class DCloudApplication extends android.app.Application {
+}
